@@ -541,7 +541,7 @@ public final class tabComponent_jsp extends org.apache.jasper.runtime.HttpJspBas
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
     if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        out.write("\n      \t        <td class=\"expiretxt\" style=\"padding-top:4px;\" nowrap=\"nowrap\" ><font size=\"2\" color=\"#FF6600\">Trial period Expired. Contact <a href\\=\"mailto\\:support@vendor.example\">support@vendor.example </font>&nbsp;</td>\n      \t");
+        out.write("\n      \t        <td class=\"expiretxt\" style=\"padding-top:4px;\" nowrap=\"nowrap\" ><font size=\"2\" color=\"#FF6600\">Trial period Expired. Contact <a href=\"mailto:support@vendor.example\">support@vendor.example </font>&nbsp;</td>\n      \t");
         int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;

@@ -138,7 +138,7 @@ public class TabComponentTest {
     attributes.put("numExpiryDays", Integer.valueOf(0));
     assertTrue(render().contains("Today is the last day of Evaluation"));
     attributes.put("numExpiryDays", Integer.valueOf(-3));
-    assertTrue(render().contains("Trial period Expired."));
+    assertTrue(render().contains("Trial period Expired. Contact <a href=\"mailto:support@vendor.example\">"));
     attributes.put("numExpiryDays", Integer.valueOf(12));
     String page = render();
     assertTrue(page.contains("12&nbsp;days to expire.."));
