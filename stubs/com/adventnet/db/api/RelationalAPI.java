@@ -22,7 +22,7 @@ public class RelationalAPI {
       // registers the driver with this class loader, which is the webapp's inside Tomcat
       Class.forName("org.mariadb.jdbc.Driver");
     } catch (ClassNotFoundException e) {
-      throw new SQLException(e.toString());
+      throw new SQLException(e);
     }
     return DriverManager.getConnection(System.getProperty("db.url", "jdbc:mariadb://localhost:3306/centraldb"),
         System.getProperty("db.user", "root"), System.getProperty("db.password", ""));
