@@ -197,11 +197,11 @@ public class TabComponentTest {
     ServletContext context = (ServletContext) fake(ServletContext.class,
         map("getAttribute", new HashMap(), "getInitParameter", map("isMSP", msp)));
     ServletConfig config = (ServletConfig) fake(ServletConfig.class,
-        map("getServletContext", context, "getInitParameter", map(), "getServletName", "tabComponent"));
+        map("getServletContext", context));
     HttpSession session = (HttpSession) fake(HttpSession.class, map("getAttribute", sessionAttributes));
     Principal principal = (Principal) fake(Principal.class, map("getName", user));
     HttpServletRequest request = (HttpServletRequest) fake(HttpServletRequest.class, map("getAttribute", new HashMap(attributes),
-        "getSession", session, "getUserPrincipal", principal, "isUserInRole", roles, "getMethod", "GET"));
+        "getSession", session, "getUserPrincipal", principal, "isUserInRole", roles));
     StringWriter body = new StringWriter();
     HttpServletResponse response = (HttpServletResponse) fake(HttpServletResponse.class,
         map("getWriter", new PrintWriter(body)));
