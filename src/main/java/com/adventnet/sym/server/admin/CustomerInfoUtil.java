@@ -18,24 +18,32 @@ public class CustomerInfoUtil {
     return INSTANCE;
   }
 
-  /** The customers that this login may see, by name: HashMaps with CUSTOMER_ID and CUSTOMER_NAME. */
-  public List getCustomersForLoginUser(String loginName) throws SQLException {
+  /**
+   * The customers that this login may see, by name: HashMaps with CUSTOMER_ID and CUSTOMER_NAME. None when
+   * the database can't be read, so that the header still renders, as it does for the announcement.
+   */
+  public List getCustomersForLoginUser(String loginName) {
     List customers = new ArrayList();
-    Connection conn = RelationalAPI.getInstance().getConnection();
     try {
-      PreparedStatement stmt = conn.prepareStatement("select c.CUSTOMER_ID, c.CUSTOMER_NAME from customerinfo c"
-          + " join logincustomermapping m on m.CUSTOMER_ID = c.CUSTOMER_ID where m.LOGIN_NAME = ?"
-          + " order by c.CUSTOMER_NAME, c.CUSTOMER_ID");
-      stmt.setString(1, loginName);
-      ResultSet rs = stmt.executeQuery();
-      while (rs.next()) {
-        HashMap map = new HashMap();
-        map.put("CUSTOMER_ID", Long.valueOf(rs.getLong(1)));
-        map.put("CUSTOMER_NAME", rs.getString(2));
-        customers.add(map);
+      Connection conn = RelationalAPI.getInstance().getConnection();
+      try {
+        PreparedStatement stmt = conn.prepareStatement("select c.CUSTOMER_ID, c.CUSTOMER_NAME from customerinfo c"
+            + " join logincustomermapping m on m.CUSTOMER_ID = c.CUSTOMER_ID where m.LOGIN_NAME = ?"
+            + " order by c.CUSTOMER_NAME, c.CUSTOMER_ID");
+        stmt.setString(1, loginName);
+        ResultSet rs = stmt.executeQuery();
+        while (rs.next()) {
+          HashMap map = new HashMap();
+          map.put("CUSTOMER_ID", Long.valueOf(rs.getLong(1)));
+          map.put("CUSTOMER_NAME", rs.getString(2));
+          customers.add(map);
+        }
+      } finally {
+        conn.close();
       }
-    } finally {
-      conn.close();
+    } catch (SQLException e) {
+      e.printStackTrace();
+      customers.clear();
     }
     return customers;
   }

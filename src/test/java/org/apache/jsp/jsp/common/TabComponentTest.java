@@ -88,7 +88,6 @@ public class TabComponentTest {
   @Test
   public void databaseFailureLeavesOutOnlyTheBanner() throws Exception {
     sql("insert into centraldb.zohoannouncementdetails values (?, ?, ?)", ANNOUNCEMENT, "Unseen", "TRUE");
-    msp = "false"; // the customer selector reads the database too, and only in the MSP edition
     System.setProperty("db.url", "jdbc:mariadb://localhost:1/centraldb");
     String page;
     try {
@@ -98,6 +97,7 @@ public class TabComponentTest {
     }
     assertFalse(page.contains("Unseen"));
     assertTrue(page.contains("Sign Out</a> [" + USER + "]"));
+    assertTrue(page.contains("<option value='-1'>--No Customers--</option>"));
     assertTrue(page.contains("showtab();"));
   }
 
