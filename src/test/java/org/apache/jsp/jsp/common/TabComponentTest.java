@@ -86,7 +86,7 @@ public class TabComponentTest {
   }
 
   @Test
-  public void databaseFailureLeavesOutOnlyTheBanner() throws Exception {
+  public void databaseFailureLeavesOutTheBannerAndTheCustomers() throws Exception {
     sql("insert into centraldb.zohoannouncementdetails values (?, ?, ?)", ANNOUNCEMENT, "Unseen", "TRUE");
     System.setProperty("db.url", "jdbc:mariadb://localhost:1/centraldb");
     String page;
